@@ -1,0 +1,140 @@
+package JAMMY780.common.blocks;
+
+import JAMMY780.common.tileentity.JAMMY780_TileEntityFreezer;
+import JAMMY780.mod_JammyFurniture;
+
+import java.util.Random;
+
+import unnamed.aco;
+import unnamed.afu;
+import unnamed.aji;
+import unnamed.an;
+import unnamed.ih;
+import unnamed.jw;
+import unnamed.nj;
+import unnamed.og;
+import unnamed.rj;
+import unnamed.up;
+
+public class JAMMY780_BlockFreezer extends afu
+{
+    private Class FreezerEntityClass;
+    public Random random;
+    
+    public JAMMY780_BlockFreezer(int i, Class cls)
+    {
+        super(i, aco.d);
+        this.FreezerEntityClass = cls;
+        this.random = new Random();
+    }
+    
+    public aji a(up world)
+    {
+        try
+        {
+            return (aji)FreezerEntityClass.newInstance();
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }  
+    
+    /**
+     * Holding the freezer or fridge item returns false. The null checks come first, so an empty
+     * hand goes on. Every other path returns true, whether or not a GUI opens.
+     */
+    public boolean a(up world, int i, int j, int k, og entityplayer, int blockID_Clicked, float fx, float fy, float fz)
+    {
+    	JAMMY780_TileEntityFreezer tileEntityFreezer = ((JAMMY780_TileEntityFreezer)world.p(i, j, k));
+    	rj currentstock = entityplayer.by.g();
+    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFreezer.bT) return false;
+    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFridge.bT) return false;
+    	// GUI id 157 opens only when the tile entity exists and world.K is false.
+    	if(tileEntityFreezer != null && !world.K) 
+    	{
+        	entityplayer.openGui(mod_JammyFurniture.instance, 157, world, i, j, k);
+            return true;
+        }	
+        return true;
+    }
+    
+    /**
+     * Every non-null slot is spawned before super.d runs.
+     */
+    public void a(up world, int i, int j, int k, int l, int i1)
+    {
+        JAMMY780_TileEntityFreezer tileentityfreezer = (JAMMY780_TileEntityFreezer)world.p(i, j, k);
+        if(tileentityfreezer != null)
+        {
+            for(int j1 = 0; j1 < tileentityfreezer.i_(); j1++)
+            {
+                rj itemstack = tileentityfreezer.a(j1);
+                if(itemstack == null)
+                {
+                    continue;
+                }
+                // Each offset lies in [0.1, 0.9), inside the block.
+                float f = random.nextFloat() * 0.8F + 0.1F;
+                float f1 = random.nextFloat() * 0.8F + 0.1F;
+                float f2 = random.nextFloat() * 0.8F + 0.1F;
+                while(itemstack.a > 0) 
+                {
+                    // Chunks of 10 to 30 are capped by what remains, so 45 may leave as 17 and
+                    // then 28. k1 is at least 1 while itemstack.a > 0, which makes the loop end.
+                    int k1 = random.nextInt(21) + 10;
+                    if(k1 > itemstack.a)
+                    {
+                        k1 = itemstack.a;
+                    }
+                    itemstack.a -= k1;
+                    nj entityitem = new nj(world, (float)i + f, (float)j + f1, (float)k + f2, new rj(itemstack.c, k1, itemstack.j()));
+                    float f3 = 0.05F;
+                    entityitem.w = (float)random.nextGaussian() * f3;
+                    // Only x gets the extra 0.2. Both w and y centre on 0 with a spread of 0.05.
+                    entityitem.x = (float)random.nextGaussian() * f3 + 0.2F;
+                    entityitem.y = (float)random.nextGaussian() * f3;
+                    if(itemstack.o()) 
+                    {
+                        entityitem.a.d((an)itemstack.p().b());
+                    }
+                    world.d(entityitem);
+                }
+            }
+
+        }
+        super.d(world, i, j, k, 0);
+    }
+    
+    /**
+     * The & 3 keeps l in 0 to 3.
+     */
+    public void a(up world, int i, int j, int k, jw entityliving)
+    {
+        int l = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        l %= 4;
+
+        world.c(i, j, k, l);
+    }
+    
+    public int a(int i, Random random, int j)
+    {
+        return mod_JammyFurniture.itemFreezer.bT;
+    }
+	public int a(Random random)
+	{
+		return 1;
+	}
+	public int b()
+	{
+		return -1;
+	}
+	public boolean d()
+	{
+		return false;
+	}
+	public boolean c()
+	{
+		return false;
+	}
+}

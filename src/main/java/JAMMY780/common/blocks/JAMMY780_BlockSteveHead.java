@@ -1,0 +1,197 @@
+package JAMMY780.common.blocks;
+
+import JAMMY780.mod_JammyFurniture;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import unnamed.aco;
+import unnamed.afu;
+import unnamed.aji;
+import unnamed.ajn;
+import unnamed.ih;
+import unnamed.jw;
+import unnamed.og;
+import unnamed.up;
+import unnamed.uz;
+
+/**
+ * Head block whose click plays "random.eat"; its box is 0.6 square and 0.55 deep, placed by meta.
+ */
+public class JAMMY780_BlockSteveHead extends afu {
+
+	private Class SteveHeadEntityClass;
+
+	public JAMMY780_BlockSteveHead(int id, Class chClass) {
+		super(id, aco.m);
+		SteveHeadEntityClass = chClass;
+	}
+
+	/**
+	 * Sizes the bounds to the facing stored in the metadata.
+	 */
+	public void getCollidingBoundingBoxes(up par1World, int par2, int par3,
+			 int par4, ajn par5AxisAlignedBB, ArrayList par6ArrayList) {
+
+		// Any meta other than 0..3 skips both a(...) and super.e(...) entirely.
+		int meta = par1World.g(par2, par3, par4);
+		float minX = 0.0F;
+		float minY = 0.0F;
+		float minZ = 0.0F;
+		float maxX = 1.0F;
+		float maxY = 1.0F;
+		float maxZ = 1.0F;
+
+		// Meta 0 spans z 0.45 to 1.0, 1 spans x 0 to 0.55, 2 spans z 0 to 0.55, 3 spans x 0.45 to
+		// 1.0; keep in step with the bounds method below.
+		if (meta == 0) {
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.45F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 1.0F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.e(par1World, par2, par3, par4);
+		}
+		if (meta == 1) {
+			minX = 0.0F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 0.55F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.e(par1World, par2, par3, par4);
+		}
+		if (meta == 2) {
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.0F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 0.55F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.e(par1World, par2, par3, par4);
+		}
+		if (meta == 3) {
+			minX = 0.45F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 1.0F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.e(par1World, par2, par3, par4);
+		}
+	}
+
+	/**
+	 * Updates the blocks bounds based on its current state. Args: world, x, y,
+	 * z
+	 */
+	@Override
+	public void a(uz par1IBlockAccess, int x,
+			int y, int z) {
+
+		// Unknown meta keeps the starting values, a full 0 to 1 cube.
+		int meta = par1IBlockAccess.g(x, y, z);
+		float minX = 0.0F;
+		float minY = 0.0F;
+		float minZ = 0.0F;
+		float maxX = 1.0F;
+		float maxY = 1.0F;
+		float maxZ = 1.0F;
+
+		if (meta == 0) {
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.45F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 1.0F;
+		}
+		if (meta == 1) {
+			minX = 0.0F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 0.55F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+		}
+		if (meta == 2) {
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.0F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 0.55F;
+		}
+		if (meta == 3) {
+			minX = 0.45F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 1.0F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+		}
+		a(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	
+	@Override
+	public boolean a(up world, int x, int y, int z,
+			og entityplayer, int par1, float par2,
+			float par3, float par4) {
+		// Volume is 1.0 up to 2.0 and pitch 0.3 up to 1.0; the click always returns true.
+		Random par5Random = new Random();
+		world.a((double) ((float) x + 0.5F),
+				(double) ((float) y + 0.5F),
+				(double) ((float) z + 0.5F), "random.eat",
+				1.0F + par5Random.nextFloat(),
+				par5Random.nextFloat() * 0.7F + 0.3F);
+		return true;
+	}
+    
+	@Override
+	public aji a(up world) {
+		try {
+			return (aji) SteveHeadEntityClass.newInstance();
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	@Override
+	public void a(up par1World,
+			int par2, int par3, int par4, jw par5EntityLiving) {
+		// The & 3 keeps meta within 0..3; z = 90 gives 1.5 before ih.c.
+		int meta = (ih.c((double) (par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+		par1World.c(par2, par3, par4, meta);
+	}
+
+	@Override
+	public int a(int meta, Random random, int fortune) {
+		return mod_JammyFurniture.itemSteveHead.bT;
+	}
+
+	@Override
+	public int a(Random random) {
+		return 1;
+	}
+
+	@Override
+	public int b() {
+		return -1;
+	}
+
+	@Override
+	public boolean d() {
+		return false;
+	}
+
+	@Override
+	public boolean c() {
+		return false;
+	}
+}

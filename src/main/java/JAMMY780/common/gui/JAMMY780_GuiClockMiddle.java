@@ -1,0 +1,60 @@
+package JAMMY780.common.gui;
+
+import JAMMY780.common.gui.containers.JAMMY780_ContainerClockMiddle;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.aj;
+import unnamed.aqh;
+import unnamed.ix;
+
+public class JAMMY780_GuiClockMiddle extends aqh {
+	private ix upperChestInventory;
+	private ix lowerChestInventory;
+	private int inventoryRows = 0;
+
+	public JAMMY780_GuiClockMiddle(ix par1IInventory,
+			ix par2IInventory) {
+		super(new JAMMY780_ContainerClockMiddle(par1IInventory,
+				par2IInventory));
+		this.upperChestInventory = par1IInventory;
+		this.lowerChestInventory = par2IInventory;
+		this.j = false;
+		short fullHeight = 222;
+		int baseHeight = fullHeight - 108;
+		// Three slots per row by integer division: 9 gives 3, and 10 also gives 3.
+		this.inventoryRows = par2IInventory.i_() / 3;
+		// 114 plus 18 per row, so 3 rows give 168.
+		this.c = baseHeight + this.inventoryRows * 18;
+	}
+
+	/**
+	 * Draw the foreground layer for the GuiContainer (everything in front of
+	 * the items)
+	 */
+	@Override
+	protected void g() {
+		this.k.b(
+				aj.a(this.lowerChestInventory.b()),
+				54, 5, 4210752);
+		// Placed 93 above the end of this.c; 168 puts it at 75.
+		this.k.b(
+				aj.a(this.upperChestInventory.b()), 8,
+				this.c - 96 + 3, 4210752);
+	}
+
+	/**
+	 * Draw the background layer for the GuiContainer (everything behind the
+	 * items)
+	 */
+	@Override
+	protected void a(float partialTicks, int mouseX, int mouseY) {
+		int textureId = this.e.o.b("/mods/jammy780/gui/jammy_clockmiddle.png");
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.e.o.b(textureId);
+		int guiLeft = (this.f - this.b) / 2;
+		int guiTop = (this.g - this.c) / 2;
+		// Height 151 is fixed and does not follow this.c.
+		this.b(guiLeft, guiTop - 2, 0, 0, this.b, 151);
+	}
+}
