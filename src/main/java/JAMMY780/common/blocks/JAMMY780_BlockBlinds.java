@@ -21,7 +21,6 @@ import unnamed.uz;
 public class JAMMY780_BlockBlinds extends afu
 {
 	private Class blindsBlockClass;
-	public static boolean rotated = false;
 
 	public JAMMY780_BlockBlinds(int i, Class blindsClass) {
 
@@ -176,13 +175,9 @@ public class JAMMY780_BlockBlinds extends afu
 		else{
 			int closed = mod_JammyFurniture.blindsClosed.ca;
 			int open = mod_JammyFurniture.blindsOpen.ca;
-			// rotated is static, so the next click flips it regardless of which blinds block it
-			// was.
-			rotated = !rotated;
-			
-			// Swaps in the open or closed block and passes world.g(i, j, k) through unchanged, so
-			// the value the box code switches on is kept.
-			world.d(i, j, k, ((rotated) ? open : closed), world.g(i, j, k));
+			// Swaps the clicked blinds for the other state and passes world.g(i, j, k) through
+			// unchanged, so the value the box code switches on is kept.
+			world.d(i, j, k, ((world.a(i, j, k) == closed) ? open : closed), world.g(i, j, k));
 			return true;
 		}
 	}

@@ -1,0 +1,7 @@
+package JAMMY780.common.tileentity;
+
+import unnamed.aji;
+
+public class JAMMY780_TileEntityWolfHead extends aji
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game host, not the real game: an axis-aligned box.
+package unnamed;
+
+public class ajn
+{
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public ajn(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+	{
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+}
