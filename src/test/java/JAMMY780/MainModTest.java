@@ -21,17 +21,12 @@ import cpw.mods.fml.common.Loader;
 import unnamed.aig;
 import unnamed.jn;
 import unnamed.nj;
-import unnamed.og;
 import unnamed.rh;
 import unnamed.rj;
-import unnamed.up;
 
-public class MainModTest
+public class MainModTest extends FurnitureTestCase
 {
-	private static final File CONFIG = new File("target/test-config");
 	private static final Map<Field, Integer> ids = new HashMap<Field, Integer>();
-	private up world;
-	private og player;
 
 	@BeforeClass
 	public static void loadMod() throws Exception
@@ -56,10 +51,10 @@ public class MainModTest
 		Loader.load(mod_JammyFurniture.class, true, CONFIG);
 	}
 
-	private void newWorld(boolean client)
+	@Override
+	protected void newWorld(boolean client)
 	{
-		world = new up(client);
-		player = new og(world);
+		super.newWorld(client);
 		player.z = 90.0F;
 	}
 
@@ -74,8 +69,7 @@ public class MainModTest
 	private void placeOnDirt(rh item)
 	{
 		newWorld(false);
-		world.e(0, 0, 0, aig.v.ca);
-		use(item, 0, 0, 0, 1);
+		place(item, 0, 1, 0);
 	}
 
 	private int drops(rh item)
@@ -136,6 +130,8 @@ public class MainModTest
 			placeOnDirt(item);
 			assertEquals(name, block.ca, world.a(0, 1, 0));
 			assertEquals(name, noFacing.contains(block) ? 0 : 1, world.g(0, 1, 0));
+			// Each block makes the tile entity of its own kind.
+			assertEquals(name, block.getClass().getSimpleName().substring(14), world.p(0, 1, 0).getClass().getSimpleName().substring(19));
 			assertEquals(name, Arrays.asList(block.cn.d() + " at 0.5,1.5,0.5"), world.sounds);
 			assertNull(name, player.bC());
 			world.breakBlock(0, 1, 0);
@@ -197,8 +193,7 @@ public class MainModTest
 	public void chimneySmokesOnTheClient()
 	{
 		newWorld(true);
-		world.e(0, 0, 0, aig.v.ca);
-		use(itemChimney, 0, 0, 0, 1);
+		place(itemChimney, 0, 1, 0);
 		world.tick();
 		assertEquals(4, world.particles.size());
 		assertTrue(world.particles.get(0).startsWith("smoke at 0.5,"));

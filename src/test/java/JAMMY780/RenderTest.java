@@ -2,7 +2,6 @@ package JAMMY780;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,29 +20,24 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
 import unnamed.*;
 
-public class RenderTest
+public class RenderTest extends FurnitureTestCase
 {
 	private static final Minecraft CLIENT = FMLClientHandler.instance().getClient();
-	private final up world = new up(false);
-	private final og player = new og(world);
 	private int next;
 
 	@BeforeClass
 	public static void loadMod() throws Exception
 	{
 		CLIENT.o.loaded.clear();
-		Loader.load(mod_JammyFurniture.class, true, new File("target/test-config"));
+		Loader.load(mod_JammyFurniture.class, true, CONFIG);
 	}
 
 	/** Places the item's block on ground at x, 64, 0 with the player turned to yaw; returns x. */
 	private int place(rh item, float yaw)
 	{
 		int x = 3 * next++;
-		world.e(x, 63, 0, aig.v.ca);
 		player.z = yaw;
-		player.by.a(player.by.c, new rj(item));
-		player.rightClickBlock(x, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-		assertNotNull("placed by item " + item.bT, world.p(x, 64, 0));
+		assertNotNull("placed by item " + item.bT, place(item, x, 64, 0));
 		return x;
 	}
 

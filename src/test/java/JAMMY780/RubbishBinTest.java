@@ -4,50 +4,21 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.File;
 import java.io.IOException;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import JAMMY780.common.gui.JAMMY780_GuiRubbishBin;
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import unnamed.*;
 
-public class RubbishBinTest
+public class RubbishBinTest extends FurnitureTestCase
 {
-	private up world;
-	private og player;
-
-	@BeforeClass
-	public static void loadMod() throws Exception
-	{
-		Loader.load(mod_JammyFurniture.class, true, new File("target/test-config"));
-	}
-
-	@Before
-	public void newWorld()
-	{
-		world = new up(false);
-		player = new og(world);
-	}
-
-	/** Places the item's block on ground at x, 64, 0. */
-	private void place(rh item, int x)
-	{
-		world.e(x, 63, 0, aig.v.ca);
-		player.by.a(player.by.c, new rj(item));
-		player.rightClickBlock(x, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-		assertNotNull(world.p(x, 64, 0));
-	}
-
 	/** Places a bin at x, 64, 0, opens it and fills slots 0 and 8 through its container. */
 	private void placeFilledBin(int x)
 	{
-		place(mod_JammyFurniture.itemRubbishBin, x);
+		assertNotNull(place(mod_JammyFurniture.itemRubbishBin, x, 64, 0));
 		player.rightClickBlock(x, 64, 0, 2, 0.5F, 0.5F, 0.0F);
 		player.openContainer.getSlot(0).putStack(new rj(4, 40, 0));
 		player.openContainer.getSlot(8).putStack(new rj(5, 3, 2));
@@ -124,7 +95,7 @@ public class RubbishBinTest
 	@Test
 	public void aPacketNamingNoBinChangesNothing() throws IOException
 	{
-		place(mod_JammyFurniture.itemKitchenCupboard, 3);
+		assertNotNull(place(mod_JammyFurniture.itemKitchenCupboard, 3, 64, 0));
 		inventory(3).a(0, new rj(4, 7, 0));
 		placeFilledBin(0);
 

@@ -2,47 +2,23 @@ package JAMMY780;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import JAMMY780.common.util.JAMMY780_EntitySeat;
-import cpw.mods.fml.common.Loader;
 import unnamed.aig;
 import unnamed.jn;
 import unnamed.og;
 import unnamed.rh;
 import unnamed.rj;
 import unnamed.sc;
-import unnamed.up;
 
-public class SeatTest
+public class SeatTest extends FurnitureTestCase
 {
-	private up world;
-	private og player;
-
-	@BeforeClass
-	public static void loadMod() throws Exception
-	{
-		Loader.load(mod_JammyFurniture.class, true, new File("target/test-config"));
-	}
-
-	@Before
-	public void makeWorld()
-	{
-		world = new up(false);
-		player = new og(world);
-	}
-
 	/** Places the item's block at (x, 1, 0) with the player facing yaw 90 (facing 1). */
 	private void place(rh item, int x)
 	{
-		world.e(x, 0, 0, aig.v.ca);
 		player.z = 90.0F;
-		player.by.a(player.by.c, new rj(item));
-		player.rightClickBlock(x, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+		place(item, x, 1, 0);
 		player.by.a(player.by.c, null);
 		player.z = 0.0F;
 	}
@@ -74,7 +50,7 @@ public class SeatTest
 				mod_JammyFurniture.sofaRight, mod_JammyFurniture.sofaSingle, mod_JammyFurniture.toilet};
 		for (int i = 0; i < items.length; i++)
 		{
-			makeWorld();
+			newWorld(false);
 			int x = i * 3;
 			place(items[i], x);
 			assertEquals(blocks[i].ca, world.a(x, 1, 0));
@@ -148,8 +124,7 @@ public class SeatTest
 	@Test
 	public void clientWorldHandlesTheClickWithoutASeat()
 	{
-		world = new up(true);
-		player = new og(world);
+		newWorld(true);
 		place(mod_JammyFurniture.itemChair, 0);
 		assertTrue(click(player, 0));
 		assertNull(player.riding);

@@ -2,49 +2,35 @@ package JAMMY780;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import JAMMY780.common.util.GuiHandler;
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
 import unnamed.*;
 
-public class StorageTest
+public class StorageTest extends FurnitureTestCase
 {
 	private static final String[] TITLES = {"Bathroom Cupboard", "Clock", "Kitchen Cupboard", "Kitchen Cupboard", "Fridge", "Freezer", "Cooker"};
 	private static final int[] SIZES = {12, 9, 6, 3, 9, 9, 9};
 	private static rh[] items;
-	private up world;
-	private og player;
 
+	/** After the base class has loaded the mod. */
 	@BeforeClass
-	public static void loadMod() throws Exception
+	public static void listItems()
 	{
-		Loader.load(mod_JammyFurniture.class, true, new File("target/test-config"));
 		items = new rh[] {mod_JammyFurniture.itemBathroomCupboard, mod_JammyFurniture.itemClockMiddle, mod_JammyFurniture.itemKitchenCupboard,
 				mod_JammyFurniture.itemKitchenCupboardNoTop, mod_JammyFurniture.itemFridge, mod_JammyFurniture.itemFreezer, mod_JammyFurniture.itemCooker};
-	}
-
-	@Before
-	public void newWorld()
-	{
-		world = new up(false);
-		player = new og(world);
 	}
 
 	/** Places the item's block on ground at x, 64, z. */
 	private void place(rh item, int x, int z)
 	{
-		world.e(x, 63, z, aig.v.ca);
-		player.by.a(player.by.c, new rj(item));
-		player.rightClickBlock(x, 63, z, 1, 0.5F, 1.0F, 0.5F);
+		place(item, x, 64, z);
 		assertNotEquals(0, world.a(x, 64, z));
 	}
 

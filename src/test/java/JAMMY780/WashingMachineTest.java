@@ -2,37 +2,21 @@ package JAMMY780;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.common.Loader;
 import unnamed.*;
 
-public class WashingMachineTest
+public class WashingMachineTest extends FurnitureTestCase
 {
-	private up world;
-	private og player;
-
-	@BeforeClass
-	public static void loadMod() throws Exception
-	{
-		Loader.load(mod_JammyFurniture.class, true, new File("target/test-config"));
-	}
-
 	@Before
 	public void placeAndOpen()
 	{
-		world = new up(false);
-		world.e(0, 63, 0, aig.v.ca);
-		player = new og(world);
-		player.by.a(player.by.c, new rj(mod_JammyFurniture.itemWashingMachine));
-		player.rightClickBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		place(mod_JammyFurniture.itemWashingMachine, 0, 64, 0);
 		assertEquals(mod_JammyFurniture.washingMachine.ca, world.a(0, 64, 0));
 		player.rightClickBlock(0, 64, 0, 2, 0.5F, 0.5F, 0.0F);
 		assertNotNull(player.openContainer);
