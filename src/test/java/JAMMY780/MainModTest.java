@@ -170,6 +170,12 @@ public class MainModTest extends FurnitureTestCase
 			placeOnDirt(item);
 			assertTrue(use(rh.aw, 0, 1, 0, 1));
 			assertEquals(rh.ax.bT, player.bC().c);
+			player.bC().c = rh.aw.bT;
+			player.bC().a = 3;
+			assertTrue(player.rightClickBlock(0, 1, 0, 1, 0.5F, 1.0F, 0.5F));
+			assertEquals(rh.aw.bT, player.bC().c);
+			assertEquals(2, player.bC().a);
+			assertEquals(1, drops(rh.ax));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 			maxY = 0.9F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 1) //E
@@ -98,7 +98,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 			maxY = 0.9F;
 			maxZ = 0.9F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 2) //S
@@ -111,7 +111,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 			maxY = 0.9F;
 			maxZ = 0.4F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 3) //W
@@ -123,7 +123,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 			maxY = 0.9F;
 			maxZ = 0.9F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 	}

@@ -65,7 +65,7 @@ public class JAMMY780_BlockBlinds extends afu
 			maxY = 1.0F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 1) //E
@@ -77,7 +77,7 @@ public class JAMMY780_BlockBlinds extends afu
 			maxY = 1.0F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 2) //S
@@ -90,7 +90,7 @@ public class JAMMY780_BlockBlinds extends afu
 			maxY = 1.0F;
 			maxZ = 0.1F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 		if(l == 3) //W
@@ -102,7 +102,7 @@ public class JAMMY780_BlockBlinds extends afu
 			maxY = 1.0F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 
 

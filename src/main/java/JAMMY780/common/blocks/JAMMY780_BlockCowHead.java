@@ -55,7 +55,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f5 = 1.0F;
             // The bounds are set before super.e runs, so super.e sees this facing's box.
             a(speed, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
         if (metadata == 1) {
             speed = 0F;
@@ -65,7 +65,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f4 = 0.8F;
             f5 = 0.8F;
             a(speed, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
         // The four facings give 0.45 to 1.0 on the third axis (0), 0 to 0.55 on the first (1), 0
         // to 0.55 on the third (2) and 0.45 to 1.0 on the first (3).
@@ -77,7 +77,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f4 = 0.8F;
             f5 = 0.55F;
             a(speed, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
         if (metadata == 3) {
             speed = 0.45F;
@@ -87,7 +87,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f4 = 0.8F;
             f5 = 0.8F;
             a(speed, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
 

@@ -53,7 +53,7 @@ public class JAMMY780_BlockCreeperHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0F;
 			a(f, f1, f2, f3, f4, f5);
-			super.e(world, i, j, k);
+			arraylist.add(super.e(world, i, j, k));
 		}
 		if(l == 1)
         {
@@ -64,7 +64,7 @@ public class JAMMY780_BlockCreeperHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0.2F;
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(l == 2)
         {
@@ -75,7 +75,7 @@ public class JAMMY780_BlockCreeperHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0.45F;
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(l == 3)
         {
@@ -86,7 +86,7 @@ public class JAMMY780_BlockCreeperHead extends afu
             f4 = 1F-0.2F;
             f5 = 1F-0.2F;
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
 

@@ -49,7 +49,7 @@ public class JAMMY780_BlockEnderDragonHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0F;
 			a(f, f1, f2, f3, f4, f5);
-			super.e(world, i, j, k);
+			arraylist.add(super.e(world, i, j, k));
 		}
 		if(l == 1)
         {
@@ -60,7 +60,7 @@ public class JAMMY780_BlockEnderDragonHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0.2F;
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(l == 2)
         {
@@ -71,7 +71,7 @@ public class JAMMY780_BlockEnderDragonHead extends afu
 			f4 = 1F-0.2F;
 			f5 = 1F-0.10F;
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(l == 3)
         {
@@ -83,7 +83,7 @@ public class JAMMY780_BlockEnderDragonHead extends afu
             f5 = 1F-0.2F;
             a(0.10F, 0F, 0.20F, 1F, 0.80F, 0.80F);
 			a(f, f1, f2, f3, f4, f5);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
     /**

@@ -63,7 +63,7 @@ public class JAMMY780_BlockGutterCorner extends afu
             minX = 0.75F;     minY = 0.75F;   minZ = 0.75F;
             maxX = 1F;        maxY = 0.95F;   maxZ = 1F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, x, y, z);
+            collidingBoxes.add(super.e(world, x, y, z));
         }
 
         if (meta == 1)
@@ -71,7 +71,7 @@ public class JAMMY780_BlockGutterCorner extends afu
             minX = 0F;        minY = 0.75F;   minZ = 0.75F;
             maxX = 0.25F;     maxY = 0.95F;   maxZ = 1F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, x, y, z);
+            collidingBoxes.add(super.e(world, x, y, z));
         }
 
         if (meta == 2)
@@ -79,7 +79,7 @@ public class JAMMY780_BlockGutterCorner extends afu
             minX = 0F;        minY = 0.75F;   minZ = 0F;
             maxX = 0.25F;     maxY = 0.95F;   maxZ = 0.25F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, x, y, z);
+            collidingBoxes.add(super.e(world, x, y, z));
         }
 
         if (meta == 3)
@@ -87,7 +87,7 @@ public class JAMMY780_BlockGutterCorner extends afu
             minX = 0.75F;     minY = 0.75F;   minZ = 0F;
             maxX = 1F;        maxY = 0.95F;   maxZ = 0.25F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, x, y, z);
+            collidingBoxes.add(super.e(world, x, y, z));
         }
     }
 

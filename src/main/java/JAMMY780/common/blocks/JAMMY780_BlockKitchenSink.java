@@ -9,6 +9,7 @@ import unnamed.afu;
 import unnamed.aji;
 import unnamed.ih;
 import unnamed.jw;
+import unnamed.nj;
 import unnamed.og;
 import unnamed.rh;
 import unnamed.rj;
@@ -44,10 +45,19 @@ public class JAMMY780_BlockKitchenSink extends afu
     {   
         rj itemstack = entityplayer.by.g();
         // A null stack goes to the false branch before c is read. Only a match with rh.aw.bT
-        // reaches the replacement.
+        // reaches the filling: a lone bucket is swapped in its slot; from a stack, one is taken
+        // and the water bucket drops on the sink.
         if(itemstack != null && itemstack.c == rh.aw.bT)
         {
-            entityplayer.by.a(entityplayer.by.c, new rj(rh.ax));
+            if(itemstack.a > 1)
+            {
+                itemstack.a--;
+                world.d(new nj(world, i + 0.5D, j + 1.0D, k + 0.5D, new rj(rh.ax)));
+            }
+            else
+            {
+                entityplayer.by.a(entityplayer.by.c, new rj(rh.ax));
+            }
             return true;
         } 
         else 

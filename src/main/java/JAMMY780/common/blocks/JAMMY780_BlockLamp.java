@@ -61,7 +61,7 @@ public class JAMMY780_BlockLamp extends afu
             f5 = 1.0F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         if(l == 1)
         {
@@ -73,7 +73,7 @@ public class JAMMY780_BlockLamp extends afu
             f5 = 0.65F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         if(l == 2)
         {
@@ -85,7 +85,7 @@ public class JAMMY780_BlockLamp extends afu
             f5 = 0.55F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         if(l == 3)
         {
@@ -97,7 +97,7 @@ public class JAMMY780_BlockLamp extends afu
             f5 = 0.72F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
     }
 

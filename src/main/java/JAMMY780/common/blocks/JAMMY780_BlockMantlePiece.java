@@ -50,7 +50,7 @@ public class JAMMY780_BlockMantlePiece extends afu
             f5 = 1.0F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         // The sets pair up as mirrors 0.40 deep. On the third axis, l 0 takes 0.60..1.0 and l 2
         // takes 0..0.40. l 1 and 3 do the same on the first axis.
@@ -64,7 +64,7 @@ public class JAMMY780_BlockMantlePiece extends afu
             f5 = 1.30F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         if(l == 2)
         {
@@ -76,7 +76,7 @@ public class JAMMY780_BlockMantlePiece extends afu
             f5 = 0.40F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         if(l == 3)
         {
@@ -88,7 +88,7 @@ public class JAMMY780_BlockMantlePiece extends afu
             f5 = 1.3F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
     }
 

@@ -63,7 +63,7 @@ public class JAMMY780_BlockPigHead extends afu
             f5 = 1.0F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         if(l == 1)
         {
@@ -75,7 +75,7 @@ public class JAMMY780_BlockPigHead extends afu
             f5 = 0.80F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         if(l == 2)
         {
@@ -87,7 +87,7 @@ public class JAMMY780_BlockPigHead extends afu
             f5 = 0.55F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
         if(l == 3)
         {
@@ -99,7 +99,7 @@ public class JAMMY780_BlockPigHead extends afu
             f5 = 0.80F;
             
             a(f, f1, f2, f3, f4, f5);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         } 
     }
 

@@ -58,27 +58,26 @@ public class JAMMY780_BlockRoofing extends afu
         }
      
         a(0.0F, f, 0.0F, 1.0F, f1, 1.0F);
-        super.e(world, x, y, z);
-    
+        arraylist.add(super.e(world, x, y, z));
         if(i1 == 0)
         {
             a(0.0F, f2, 0.5F, 1.0F, f3, 1.0F);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         else if(i1 == 1)
         {
             a(0.0F, f2, 0.0F, 0.5F, f3, 1.0F);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         else if(i1 == 2)
         {
             a(0.0F, f2, 0.0F, 1.0F, f3, 0.5F);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
         else if(i1 == 3)
         {
             a(0.5F, f2, 0.0F, 1.0F, f3, 1.0F);
-            super.e(world, x, y, z);
+            arraylist.add(super.e(world, x, y, z));
         }
     
         // Ending with 0..1 on every axis means the last values passed to a here are never a

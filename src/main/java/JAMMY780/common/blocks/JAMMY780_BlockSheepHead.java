@@ -50,7 +50,7 @@ public class JAMMY780_BlockSheepHead extends afu
             Ymax = 0.8f;
             Zmax = 1.0f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 1)
         {
@@ -61,7 +61,7 @@ public class JAMMY780_BlockSheepHead extends afu
             Ymax = 0.8f;
             Zmax = 0.8f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 2)
         {
@@ -72,7 +72,7 @@ public class JAMMY780_BlockSheepHead extends afu
             Ymax = 0.8f;
             Zmax = 0.55f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 3)
         {
@@ -83,7 +83,7 @@ public class JAMMY780_BlockSheepHead extends afu
             Ymax = 0.8f;
             Zmax = 0.8f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
 

@@ -11,6 +11,7 @@ import unnamed.aji;
 import unnamed.ajn;
 import unnamed.ih;
 import unnamed.jw;
+import unnamed.nj;
 import unnamed.og;
 import unnamed.rh;
 import unnamed.rj;
@@ -52,7 +53,7 @@ public class JAMMY780_BlockSink extends afu
             Ymax = 0.9f;
             Zmax = 1.0f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 1)
         {
@@ -63,7 +64,7 @@ public class JAMMY780_BlockSink extends afu
             Ymax = 0.9f;
             Zmax = 0.9f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 2)
         {
@@ -74,7 +75,7 @@ public class JAMMY780_BlockSink extends afu
             Ymax = 0.9f;
             Zmax = 0.8f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 		if(meta == 3)
         {
@@ -85,7 +86,7 @@ public class JAMMY780_BlockSink extends afu
             Ymax = 0.9f;
             Zmax = 0.9f;
             super.a(Xmin, Ymin, Zmin, Xmax, Ymax, Zmax);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
 
@@ -143,13 +144,22 @@ public class JAMMY780_BlockSink extends afu
     @Override
 	public boolean a(up world, int i, int j, int k, og entityplayer, int par6, float par7, float par8, float par9)
     {
-        // The slot at by.c is replaced only when the stack is non-null and its c equals rh.aw.bT.
-        // In every other case the method returns false, so nothing changes.
+        // Only an empty bucket in hand is filled; in every other case the method returns false, so
+        // nothing changes. A lone bucket is swapped in its slot; from a stack, one is taken and the
+        // water bucket drops on the sink.
         rj itemstack = entityplayer.by.g();
 		if(itemstack != null &&
 		   itemstack.c == rh.aw.bT)
 		{
-			entityplayer.by.a(entityplayer.by.c, new rj(rh.ax));
+			if(itemstack.a > 1)
+			{
+				itemstack.a--;
+				world.d(new nj(world, i + 0.5D, j + 1.0D, k + 0.5D, new rj(rh.ax)));
+			}
+			else
+			{
+				entityplayer.by.a(entityplayer.by.c, new rj(rh.ax));
+			}
 			return true;
 		}
 		else

@@ -74,8 +74,7 @@ public class JAMMY780_BlockSpiderHead extends afu {
 			maxY = 0.8F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
-
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 1) {
 			minX = 0.0F;
@@ -85,7 +84,7 @@ public class JAMMY780_BlockSpiderHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 2) {
 			minX = 0.2F;
@@ -95,7 +94,7 @@ public class JAMMY780_BlockSpiderHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.55F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 3) {
 			minX = 0.45F;
@@ -105,7 +104,7 @@ public class JAMMY780_BlockSpiderHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class JAMMY780_BlockSteveHead extends afu {
 			maxY = 0.8F;
 			maxZ = 1.0F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 1) {
 			minX = 0.0F;
@@ -62,7 +62,7 @@ public class JAMMY780_BlockSteveHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 2) {
 			minX = 0.2F;
@@ -72,7 +72,7 @@ public class JAMMY780_BlockSteveHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.55F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 		if (meta == 3) {
 			minX = 0.45F;
@@ -82,7 +82,7 @@ public class JAMMY780_BlockSteveHead extends afu {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.e(par1World, par2, par3, par4);
+			par6ArrayList.add(super.e(par1World, par2, par3, par4));
 		}
 	}
 

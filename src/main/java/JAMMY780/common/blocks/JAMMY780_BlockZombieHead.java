@@ -51,7 +51,7 @@ public class JAMMY780_BlockZombieHead extends afu
             maxY = 12.8F/16F;
             maxZ = 1.0F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 
             if(l == 1)
@@ -63,7 +63,7 @@ public class JAMMY780_BlockZombieHead extends afu
                 maxY = 12.8F/16F;
                 maxZ = 12.8F/16F;
                 a(minX, minY, minZ, maxX, maxY, maxZ);
-                super.e(world, i, j, k);
+                arraylist.add(super.e(world, i, j, k));
             }
 
         if(l == 2)
@@ -75,7 +75,7 @@ public class JAMMY780_BlockZombieHead extends afu
             maxY = 12.8F/16F;
             maxZ = 8.8F/16F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
 
         if(l == 3)
@@ -87,7 +87,7 @@ public class JAMMY780_BlockZombieHead extends afu
             maxY = 12.8F/16F;
             maxZ = 12.8F/16F;
             a(minX, minY, minZ, maxX, maxY, maxZ);
-            super.e(world, i, j, k);
+            arraylist.add(super.e(world, i, j, k));
         }
     }
 
