@@ -218,12 +218,12 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 
 						// Reduces the count in place on the stack returned by a(i1).
 						itemstack.a -= j1;
-						nj entityitem = new nj(par1World, (double)((float)par2 + f), (double)((float)par3 + f1), (double)((float)par4 + f2), new rj(itemstack.c, j1, itemstack.j()));
+						nj entityitem = new nj(par1World, par2 + f, par3 + f1, par4 + f2, new rj(itemstack.c, j1, itemstack.j()));
 						float f3 = 0.05F;
-						entityitem.w  = (double)((float)this.random.nextGaussian() * f3);
+						entityitem.w  = (float)this.random.nextGaussian() * f3;
 						// Same spread as the other axes plus 0.2 on this field.
-						entityitem.x = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
-						entityitem.y = (double)((float)this.random.nextGaussian() * f3);
+						entityitem.x = (float)this.random.nextGaussian() * f3 + 0.2F;
+						entityitem.y = (float)this.random.nextGaussian() * f3;
 
 						if (itemstack.o())
 						{

@@ -105,7 +105,7 @@ public class JAMMY780_BlockChair extends afu {
     public void a(up world, int x, int y, int z, jw entityliving) {
         // The & 3 mask keeps the result in 0 to 3 even when the angle is negative or past a full
         // turn: -1 masks to 3 and 4 masks to 0.
-        int l = ih.c((double) ((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         world.c(x, y, z, l);
     }
 

@@ -164,7 +164,7 @@ public class JAMMY780_BlockCowHead extends afu {
     public void a(up world, int i, int j, int k, jw entityliving) {
         // The & 3 mask keeps the stored value in 0 to 3, matching the four branches above; -1
         // masks to 3 and 4 to 0.
-        int l = ih.c((double) ((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         world.c(i, j, k, l);
     }
 

@@ -147,7 +147,7 @@ public class JAMMY780_BlockCreeperHead extends afu
     	Random random = new Random();
     	// The fifth argument lies in [1.0, 2.0) and the sixth in [0.3, 1.0). The method returns
     	// true in every case.
-    	world.a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, "random.fuse", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+    	world.a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fuse", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
     
@@ -169,7 +169,7 @@ public class JAMMY780_BlockCreeperHead extends afu
     {
         // The & 3 keeps l within 0 to 3 even when the term is negative. A z of 90 gives 90 * 4 /
         // 360 + 0.5 = 1.5 as the argument to ih.c.
-        int l = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         l %= 4;
 
         world.c(i, j, k, l);

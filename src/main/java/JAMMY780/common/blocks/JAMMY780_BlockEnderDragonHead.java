@@ -156,7 +156,7 @@ public class JAMMY780_BlockEnderDragonHead extends afu
     {
         // The & 3 holds l in 0 to 3. A z of 180 gives 180 * 4 / 360 + 0.5 = 2.5 as the argument to
         // ih.c.
-        int l = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         l %= 4;
 
         world.c(i, j, k, l);

@@ -106,7 +106,7 @@ public class JAMMY780_BlockFlowerRed extends afu
     public void a(up world, int i, int j, int k, jw entityliving)
     {
         // The & 3 keeps l in 0 to 3, including for a negative term.
-        int l = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         l %= 4;
 
         world.c(i, j, k, l);

@@ -88,7 +88,7 @@ public class JAMMY780_BlockFreezer extends afu
                         k1 = itemstack.a;
                     }
                     itemstack.a -= k1;
-                    nj entityitem = new nj(world, (float)i + f, (float)j + f1, (float)k + f2, new rj(itemstack.c, k1, itemstack.j()));
+                    nj entityitem = new nj(world, i + f, j + f1, k + f2, new rj(itemstack.c, k1, itemstack.j()));
                     float f3 = 0.05F;
                     entityitem.w = (float)random.nextGaussian() * f3;
                     // Only x gets the extra 0.2. Both w and y centre on 0 with a spread of 0.05.
@@ -111,7 +111,7 @@ public class JAMMY780_BlockFreezer extends afu
      */
     public void a(up world, int i, int j, int k, jw entityliving)
     {
-        int l = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int l = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         l %= 4;
 
         world.c(i, j, k, l);

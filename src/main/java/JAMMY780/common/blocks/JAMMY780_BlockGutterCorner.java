@@ -134,7 +134,7 @@ public class JAMMY780_BlockGutterCorner extends afu
     {
         // Scaling by 4/360 turns each 90 into one step: 90 gives 1.0 before the 0.5 is added. The
         // & 3 keeps the result in 0 to 3, even for negative input.
-        int k = ih.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(player.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

@@ -72,7 +72,7 @@ public class JAMMY780_BlockGutterCornerPipe extends afu
     {
         // This gives the same 0 to 3 value as the gutter blocks, which matches the four branches
         // above.
-        int k = ih.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(player.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

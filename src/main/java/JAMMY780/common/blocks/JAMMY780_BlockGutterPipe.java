@@ -133,7 +133,7 @@ public class JAMMY780_BlockGutterPipe extends afu
     public void a(up world, int x, int y, int z, jw player)
     {
         // 4/360 maps each 90 to one step, and & 3 limits the result to the four branches.
-        int k = ih.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(player.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

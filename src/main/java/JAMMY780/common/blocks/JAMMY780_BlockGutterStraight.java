@@ -133,7 +133,7 @@ public class JAMMY780_BlockGutterStraight extends afu
     {
         // The value is scaled by 4/360 and masked with & 3, so it is always one of the four
         // branches.
-        int k = ih.c((double)((player.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(player.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

@@ -120,9 +120,9 @@ public class JAMMY780_BlockKitchenCupboard extends afu
                         nj entityitem =
                                 new nj(
                                         world,
-                                        (float)x + f,
-                                        (float)y + f1,
-                                        (float)z + f2,
+                                        x + f,
+                                        y + f1,
+                                        z + f2,
                                         new rj(itemstack.c, k1, itemstack.j())
                                 );
 
@@ -152,7 +152,7 @@ public class JAMMY780_BlockKitchenCupboard extends afu
 
     public void a(up world, int x, int y, int z, jw entityliving)
     {
-        int k = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

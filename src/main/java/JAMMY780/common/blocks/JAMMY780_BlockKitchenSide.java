@@ -38,7 +38,7 @@ public class JAMMY780_BlockKitchenSide extends afu
 
     public void a(up world, int x, int y, int z, jw entityliving)
     {
-        int k = ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3;
+        int k = ih.c(entityliving.z * 4F / 360F + 0.5D) & 3;
         k = k % 4;
         world.c(x, y, z, k);
     }

@@ -170,7 +170,7 @@ public class JAMMY780_BlockPigHead extends afu
     public void a(up world, int i, int j, int k, jw entityliving) 
     {
         // The & 3 keeps l in 0..3 whatever z is.
-        int l = (ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3) % 4;
+        int l = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
         world.c(i, j, k, l);
     }
     

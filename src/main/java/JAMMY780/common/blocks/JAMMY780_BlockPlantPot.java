@@ -38,7 +38,7 @@ public class JAMMY780_BlockPlantPot extends afu
 	public void a(up world, int i, int j, int k, jw entityliving) 
 	{
 		// The & 3 keeps l in 0..3 even for a negative z, so the % 4 never changes it.
-		int l = (ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3) % 4;
+		int l = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, l);
 	}
 	

@@ -88,7 +88,7 @@ public class JAMMY780_BlockRoofingCorner extends afu
     public void a(up world, int i, int j, int k, jw entityliving) 
     {
         // The & 3 keeps l in 0..3, so the l written here never has bit 0x4.
-        int l = (ih.c((double)((entityliving.z * 4F) / 360F) + 0.5D) & 3) % 4;
+        int l = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
         world.c(i, j, k, l);
     }
     

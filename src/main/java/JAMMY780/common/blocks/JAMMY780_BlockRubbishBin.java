@@ -122,7 +122,7 @@ public class JAMMY780_BlockRubbishBin extends afu
     {
         // Divides the angle by 90 and adds 0.5, so 100 gives 1.61 and 350 gives 4.39. The & 3
         // keeps the result in 0..3, even for negative input.
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

@@ -144,7 +144,7 @@ public class JAMMY780_BlockSheepHead extends afu
         // The two random arguments span 1.0..2.0 and 0.3..1.0 and are drawn anew on every click.
         // The method always returns true.
         Random rnd = new Random();
-        world.a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), "mob.sheep", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
+        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.sheep", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 
@@ -168,7 +168,7 @@ public class JAMMY780_BlockSheepHead extends afu
     {
         // The angle / 90 + 0.5 result is limited to 0..3 by the & 3, matching the four meta cases
         // above. For example, 100 gives 1.61.
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

@@ -188,7 +188,7 @@ public class JAMMY780_BlockSink extends afu
     {
         // Angle / 90 + 0.5, masked with & 3 to 0..3. For example, 350 gives 4.39, which masks to 0
         // if truncated.
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

@@ -144,7 +144,7 @@ public class JAMMY780_BlockSkeletonHead extends afu
         // A fresh Random on every click gives arguments in 1.0..2.0 and 0.3..1.0. The method
         // returns true with no change to the world.
         Random rnd = new Random();
-        world.a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), "mob.skeleton", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
+        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.skeleton", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 
@@ -168,7 +168,7 @@ public class JAMMY780_BlockSkeletonHead extends afu
     {
         // Dividing by 90 and adding 0.5 maps 100 to 1.61. The & 3 bounds the result to the four
         // meta cases, including for negative angles.
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

@@ -107,7 +107,7 @@ public class JAMMY780_BlockSofaCenter extends afu
     @Override
 	public void a(up world, int i, int j, int k, jw entityliving)
     {
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

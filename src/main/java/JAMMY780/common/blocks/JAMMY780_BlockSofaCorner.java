@@ -43,7 +43,7 @@ public class JAMMY780_BlockSofaCorner extends afu
 	public void a(up world, int i, int j, int k, jw entityliving)
     {
         // Angle / 90 + 0.5, masked to 0..3. For example, 100 gives 1.61.
-        int rotationFlag = (ih.c((double)(entityliving.z * 4F / 360F) + 0.5D) & 3) % 4;
+        int rotationFlag = (ih.c(entityliving.z * 4F / 360F + 0.5D) & 3) % 4;
 		world.c(i, j, k, rotationFlag);
     }
 

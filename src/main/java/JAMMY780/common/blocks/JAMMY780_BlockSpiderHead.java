@@ -37,9 +37,9 @@ public class JAMMY780_BlockSpiderHead extends afu {
 		Random par5Random = new Random();
 		world
 				.a(
-						(double) ((float) x + 0.5F),
-						(double) ((float) y + 0.5F),
-						(double) ((float) z + 0.5F),
+						x + 0.5F,
+						y + 0.5F,
+						z + 0.5F,
 						"mob.spider",
 						1.0F + par5Random.nextFloat(),
 						par5Random.nextFloat() * 0.7F + 0.3F);
@@ -176,7 +176,7 @@ public class JAMMY780_BlockSpiderHead extends afu {
 			 int par2, int par3, int par4, jw par5EntityLiving)
     {
         // The & 3 keeps meta within 0..3; z = 180 gives 2.5 before ih.c.
-        int meta = (ih.c((double)(par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3)%4;
+        int meta = (ih.c(par5EntityLiving.z * 4.0F / 360.0F + 0.5D) & 3)%4;
         par1World.c(par2, par3, par4, meta);
     }
     

@@ -145,9 +145,9 @@ public class JAMMY780_BlockSteveHead extends afu {
 			float par3, float par4) {
 		// Volume is 1.0 up to 2.0 and pitch 0.3 up to 1.0; the click always returns true.
 		Random par5Random = new Random();
-		world.a((double) ((float) x + 0.5F),
-				(double) ((float) y + 0.5F),
-				(double) ((float) z + 0.5F), "random.eat",
+		world.a(x + 0.5F,
+				y + 0.5F,
+				z + 0.5F, "random.eat",
 				1.0F + par5Random.nextFloat(),
 				par5Random.nextFloat() * 0.7F + 0.3F);
 		return true;
@@ -166,7 +166,7 @@ public class JAMMY780_BlockSteveHead extends afu {
 	public void a(up par1World,
 			int par2, int par3, int par4, jw par5EntityLiving) {
 		// The & 3 keeps meta within 0..3; z = 90 gives 1.5 before ih.c.
-		int meta = (ih.c((double) (par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+		int meta = (ih.c(par5EntityLiving.z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		par1World.c(par2, par3, par4, meta);
 	}
 

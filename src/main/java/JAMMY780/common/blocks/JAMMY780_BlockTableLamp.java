@@ -61,7 +61,7 @@ public class JAMMY780_BlockTableLamp extends afu {
 
 	public void a(up par1World,
 			int par2, int par3, int par4, jw par5EntityLiving) {
-		int meta = (ih.c((double) (par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+		int meta = (ih.c(par5EntityLiving.z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		par1World.c(par2, par3, par4, meta);
 	}
 
