@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityBathroomCupboard;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 
 			if(teBathroomCupboard != null)
 			{
-				entityplayer.openGui(mod_JammyFurniture.instance, 150, world, i, j, k);
+				entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.BATHROOMCUPBOARD, world, i, j, k);
 			}
 
 			return true;

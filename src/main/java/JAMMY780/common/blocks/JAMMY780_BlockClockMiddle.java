@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityClockMiddle;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -53,7 +54,7 @@ public class JAMMY780_BlockClockMiddle extends afu {
         if (teClockMiddle != null) {
             if (!world.K) {
                 // GUI id 151 must match the id the mod's GUI handling uses for this block.
-                entityplayer.openGui(mod_JammyFurniture.instance, 151, world, i, j, k);
+                entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.CLOCKMIDDLE, world, i, j, k);
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityCooker;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -45,7 +46,7 @@ public class JAMMY780_BlockCooker extends afu {
             if (!world.K) {
                 // GUI id 152 must match the id the mod's GUI handling uses for the cooker. Unlike
                 // the clock, no held item blocks it.
-                entityplayer.openGui(mod_JammyFurniture.instance, 152, world, i, j, k);
+                entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.COOKER, world, i, j, k);
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityFreezer;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -53,7 +54,7 @@ public class JAMMY780_BlockFreezer extends afu
     	// GUI id 157 opens only when the tile entity exists and world.K is false.
     	if(tileEntityFreezer != null && !world.K) 
     	{
-        	entityplayer.openGui(mod_JammyFurniture.instance, 157, world, i, j, k);
+        	entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.FREEZER, world, i, j, k);
             return true;
         }	
         return true;

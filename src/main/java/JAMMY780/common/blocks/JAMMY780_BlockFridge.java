@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityFridge;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -52,7 +53,7 @@ public class JAMMY780_BlockFridge extends afu
     	// world.K check.
     	if(tileEntityFridge != null) 
     	{
-        	entityplayer.openGui(mod_JammyFurniture.instance, 156, world, i, j, k);
+        	entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.FRIDGE, world, i, j, k);
             return true;
         }	
         return true;

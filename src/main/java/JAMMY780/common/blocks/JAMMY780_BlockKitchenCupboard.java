@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityKitchenCupboard;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -64,7 +65,7 @@ public class JAMMY780_BlockKitchenCupboard extends afu
                 // This block uses 153, while the no-top cupboard passes 154.
                 entityplayer.openGui(
                         mod_JammyFurniture.instance,
-                        153, world, i, j, k);
+                        GuiIds.KITCHENCUPBOARD, world, i, j, k);
             }
         }
 

@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityKitchenCupboardNoTop;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -66,7 +67,7 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends afu
                 // The id 154 keeps this GUI apart from the 153 of the full cupboard.
                 entityplayer.openGui(
                         mod_JammyFurniture.instance,
-                        154, world, i, j, k);
+                        GuiIds.KITCHENCUPBOARDNOTOP, world, i, j, k);
             }
         }
 

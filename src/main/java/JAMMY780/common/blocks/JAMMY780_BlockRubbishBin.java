@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityRubbishBin;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -107,7 +108,7 @@ public class JAMMY780_BlockRubbishBin extends afu
 			}
             else
 			{
-                entityplayer.openGui(mod_JammyFurniture.instance, 158, world, i, j, k);
+                entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.TRASHCAN, world, i, j, k);
                 return true;
 			}
         }

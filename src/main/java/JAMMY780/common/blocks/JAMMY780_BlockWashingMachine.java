@@ -1,6 +1,7 @@
 package JAMMY780.common.blocks;
 
 import JAMMY780.common.tileentity.JAMMY780_TileEntityWashingMachine;
+import JAMMY780.common.util.GuiIds;
 import JAMMY780.mod_JammyFurniture;
 
 import java.util.Random;
@@ -41,7 +42,7 @@ public class JAMMY780_BlockWashingMachine extends afu
         JAMMY780_TileEntityWashingMachine tileentitywashingmachine = (JAMMY780_TileEntityWashingMachine)world.p(i, j, k);
         if(tileentitywashingmachine != null)
         {
-            entityplayer.openGui(mod_JammyFurniture.instance, 155, world, i, j, k);
+            entityplayer.openGui(mod_JammyFurniture.instance, GuiIds.WASHINGMACHINE, world, i, j, k);
         }
         return true;
     }
