@@ -32,7 +32,7 @@ public class JAMMY780_BlockChimney extends afu {
     public void a(up world, int i, int j, int k, Random random) {
         // The first and third coordinates are centred on the block, and the second starts one
         // block up. For j = 64 it falls in [65.0, 65.6).
-        float speed = i + 0.5F;
+        float f = i + 0.5F;
         float f1 = (j + 1.0F) + ((random.nextFloat() * 6F) / 10F);
         float f2 = k + 0.5F;
         float f3 = 0.52F;
@@ -41,10 +41,10 @@ public class JAMMY780_BlockChimney extends afu {
 
         // The position is chosen once per call, so all four calls share the same point and zero
         // motion.
-        world.a("smoke", speed, f1, f2 + f4, 0.0D, 0.0D, 0D);
-        world.a("smoke", speed, f1, f2 + f4, 0.0D, 0.0D, 0D);
-        world.a("smoke", speed, f1, f2 + f4, 0.0D, 0.0D, 0D);
-        world.a("smoke", speed, f1, f2 + f4, 0.0D, 0.0D, 0D);
+        world.a("smoke", f, f1, f2 + f4, 0.0D, 0.0D, 0D);
+        world.a("smoke", f, f1, f2 + f4, 0.0D, 0.0D, 0D);
+        world.a("smoke", f, f1, f2 + f4, 0.0D, 0.0D, 0D);
+        world.a("smoke", f, f1, f2 + f4, 0.0D, 0.0D, 0D);
     }
 
     /**

@@ -74,7 +74,7 @@ public class JAMMY780_BlockClockMiddle extends afu {
                 if (itemstack != null) {
                     // Offsets in [0.1, 0.9) keep the spawn point inside the block and are chosen
                     // once per stack, not per chunk.
-                    float speed = random.nextFloat() * 0.8F + 0.1F;
+                    float f = random.nextFloat() * 0.8F + 0.1F;
                     float f1 = random.nextFloat() * 0.8F + 0.1F;
                     float f2 = random.nextFloat() * 0.8F + 0.1F;
                     while (itemstack.a > 0) {
@@ -85,7 +85,7 @@ public class JAMMY780_BlockClockMiddle extends afu {
                             j1 = itemstack.a;
                         }
                         itemstack.a -= j1;
-                        nj entityitem = new nj(world, (i + speed), (j + f1), (k + f2), new rj(
+                        nj entityitem = new nj(world, (i + f), (j + f1), (k + f2), new rj(
                                 itemstack.c, j1, itemstack.j()));
                         float f3 = 0.05F;
                         entityitem.w = (float) random.nextGaussian() * f3;

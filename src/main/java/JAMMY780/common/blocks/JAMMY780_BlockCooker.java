@@ -64,7 +64,7 @@ public class JAMMY780_BlockCooker extends afu {
                 if (itemstack != null) {
                     // Offsets in [0.1, 0.9) keep drops inside the block and are fixed per stack,
                     // not per chunk.
-                    float speed = random.nextFloat() * 0.8F + 0.1F;
+                    float f = random.nextFloat() * 0.8F + 0.1F;
                     float f1 = random.nextFloat() * 0.8F + 0.1F;
                     float f2 = random.nextFloat() * 0.8F + 0.1F;
                     while (itemstack.a > 0) {
@@ -75,7 +75,7 @@ public class JAMMY780_BlockCooker extends afu {
                             j1 = itemstack.a;
                         }
                         itemstack.a -= j1;
-                        nj entityitem = new nj(world, (i + speed), (j + f1), (k + f2), new rj(
+                        nj entityitem = new nj(world, (i + f), (j + f1), (k + f2), new rj(
                                 itemstack.c, j1, itemstack.j()));
                         float f3 = 0.05F;
                         entityitem.w = (float) random.nextGaussian() * f3;

@@ -37,56 +37,55 @@ public class JAMMY780_BlockCowHead extends afu {
             ArrayList arraylist) {
         // Values outside 0 to 3 match no branch, so neither call runs.
         int metadata = world.g(i, j, k);
-        float speed = 0F;
+        float f = 0F;
         float f1 = 0F;
         float f2 = 0F;
         float f3 = 1.0F;
         float f4 = 1.0F;
         float f5 = 1.0F;
         if (metadata == 0) {
-            // The variable named speed holds the first lower bound, not a speed. This table must
-            // match the one in a(uz, ...) below, or the two methods give different boxes for one
-            // facing.
-            speed = 0.2F;
+            // This table must match the one in a(uz, ...) below, or the two methods give different
+            // boxes for one facing.
+            f = 0.2F;
             f1 = 0.2F;
             f2 = 0.45F;
             f3 = 0.8F;
             f4 = 0.8F;
             f5 = 1.0F;
             // The bounds are set before super.e runs, so super.e sees this facing's box.
-            a(speed, f1, f2, f3, f4, f5);
+            a(f, f1, f2, f3, f4, f5);
             arraylist.add(super.e(world, i, j, k));
         }
         if (metadata == 1) {
-            speed = 0F;
+            f = 0F;
             f1 = 0.2F;
             f2 = 0.2F;
             f3 = 0.55F;
             f4 = 0.8F;
             f5 = 0.8F;
-            a(speed, f1, f2, f3, f4, f5);
+            a(f, f1, f2, f3, f4, f5);
             arraylist.add(super.e(world, i, j, k));
         }
         // The four facings give 0.45 to 1.0 on the third axis (0), 0 to 0.55 on the first (1), 0
         // to 0.55 on the third (2) and 0.45 to 1.0 on the first (3).
         if (metadata == 2) {
-            speed = 0.2F;
+            f = 0.2F;
             f1 = 0.2F;
             f2 = 0F;
             f3 = 0.8F;
             f4 = 0.8F;
             f5 = 0.55F;
-            a(speed, f1, f2, f3, f4, f5);
+            a(f, f1, f2, f3, f4, f5);
             arraylist.add(super.e(world, i, j, k));
         }
         if (metadata == 3) {
-            speed = 0.45F;
+            f = 0.45F;
             f1 = 0.2F;
             f2 = 0.2F;
             f3 = 1.0F;
             f4 = 0.8F;
             f5 = 0.8F;
-            a(speed, f1, f2, f3, f4, f5);
+            a(f, f1, f2, f3, f4, f5);
             arraylist.add(super.e(world, i, j, k));
         }
     }
@@ -94,7 +93,7 @@ public class JAMMY780_BlockCowHead extends afu {
     @Override
     public void a(uz iblockaccess, int i, int j, int k) {
         int metadata = iblockaccess.g(i, j, k);
-        float speed = 0F;
+        float f = 0F;
         float f1 = 0F;
         float f2 = 0F;
         float f3 = 1.0F;
@@ -103,7 +102,7 @@ public class JAMMY780_BlockCowHead extends afu {
         // Unlike the method above, values outside 0 to 3 still reach the final call, with the
         // defaults 0, 0, 0, 1, 1, 1.
         if (metadata == 0) {
-            speed = 0.2F;
+            f = 0.2F;
             f1 = 0.2F;
             f2 = 0.45F;
             f3 = 0.8F;
@@ -111,7 +110,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f5 = 1.0F;
         }
         if (metadata == 1) {
-            speed = 0F;
+            f = 0F;
             f1 = 0.2F;
             f2 = 0.2F;
             f3 = 0.55F;
@@ -119,7 +118,7 @@ public class JAMMY780_BlockCowHead extends afu {
             f5 = 0.8F;
         }
         if (metadata == 2) {
-            speed = 0.2F;
+            f = 0.2F;
             f1 = 0.2F;
             f2 = 0F;
             f3 = 0.8F;
@@ -127,14 +126,14 @@ public class JAMMY780_BlockCowHead extends afu {
             f5 = 0.55F;
         }
         if (metadata == 3) {
-            speed = 0.45F;
+            f = 0.45F;
             f1 = 0.2F;
             f2 = 0.2F;
             f3 = 1.0F;
             f4 = 0.8F;
             f5 = 0.8F;
         }
-        a(speed, f1, f2, f3, f4, f5);
+        a(f, f1, f2, f3, f4, f5);
     }
 
     @Override
