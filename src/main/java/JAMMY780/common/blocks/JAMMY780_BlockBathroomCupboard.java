@@ -46,7 +46,7 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 	 * Always returns true; when world.K is false it opens GUI 150 only if a tile entity is present
 	 * at this spot.
 	 */
-	public boolean a(up world, int i, int j, int k, og entityplayer, int par1, float par2, float par3, float par4) {
+	public boolean a(up world, int i, int j, int k, og entityplayer, int par6, float par7, float par8, float par9) {
 		if (world.K) {
 			return true;
 		} else {

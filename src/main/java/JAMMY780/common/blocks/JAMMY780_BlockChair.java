@@ -47,7 +47,7 @@ public class JAMMY780_BlockChair extends afu {
      * Called upon block activation (right click on the block.)
      */
     @Override
-    public boolean a(up world, int x, int y, int z, og entityplayer, int blockId, float f, float f1, float f2) {
+    public boolean a(up world, int x, int y, int z, og entityplayer, int side, float f, float f1, float f2) {
         int metadata = world.g(x, y, z);
         rj currentheldItem = entityplayer.bC();
         if (currentheldItem != null) {

@@ -137,7 +137,7 @@ public class JAMMY780_BlockChickenHead extends afu {
     }
 
     @Override
-    public boolean a(up world, int i, int j, int k, og entityplayer, int blockId,
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side,
             float f, float f1, float f2) {
         Random random = new Random();
         // The two final arguments fall in [1.0, 2.0) and [0.3, 1.0), so each click varies; a new

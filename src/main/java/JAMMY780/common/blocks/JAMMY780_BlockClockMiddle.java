@@ -34,7 +34,7 @@ public class JAMMY780_BlockClockMiddle extends afu {
      */
     @Override
     public boolean a(up world, int i, int j, int k,
-            og entityplayer, int blockId, float f, float f1, float f2) {
+            og entityplayer, int side, float f, float f1, float f2) {
         // When world.K is set, the click is reported as handled without any further check, so the
         // inner !world.K test below always holds when it is reached.
         if (world.K) {

@@ -33,7 +33,7 @@ public class JAMMY780_BlockCooker extends afu {
      */
     @Override
     public boolean a(up world, int i, int j, int k,
-            og entityplayer, int blockId, float f, float f1, float f2) {
+            og entityplayer, int side, float f, float f1, float f2) {
         // When world.K is set the click counts as handled at once, so the later !world.K test
         // always holds when it is reached.
         if (world.K) {

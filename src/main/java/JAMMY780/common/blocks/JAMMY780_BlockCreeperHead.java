@@ -142,7 +142,7 @@ public class JAMMY780_BlockCreeperHead extends afu
 		a(f, f1, f2, f3, f4, f5);
     }
 
-    public boolean a(up world, int i, int j, int k, og entityplayer, int blockID_Clicked, float fx, float fy, float fz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float fx, float fy, float fz)
     {
     	Random random = new Random();
     	// The fifth argument lies in [1.0, 2.0) and the sixth in [0.3, 1.0). The method returns

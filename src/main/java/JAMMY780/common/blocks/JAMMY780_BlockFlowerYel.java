@@ -96,7 +96,7 @@ public class JAMMY780_BlockFlowerYel extends afu
         return null;
     }
     
-    public boolean a(up world, int i, int j, int k, og entityplayer, int blockID_Clicked, float fx, float fy, float fz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float fx, float fy, float fz)
     {
         world.g(i, j, k);
         return false;

@@ -45,7 +45,7 @@ public class JAMMY780_BlockFreezer extends afu
      * Holding the freezer or fridge item returns false. The null checks come first, so an empty
      * hand goes on. Every other path returns true, whether or not a GUI opens.
      */
-    public boolean a(up world, int i, int j, int k, og entityplayer, int blockID_Clicked, float fx, float fy, float fz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float fx, float fy, float fz)
     {
     	JAMMY780_TileEntityFreezer tileEntityFreezer = ((JAMMY780_TileEntityFreezer)world.p(i, j, k));
     	rj currentstock = entityplayer.by.g();

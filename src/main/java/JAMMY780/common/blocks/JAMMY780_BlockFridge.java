@@ -41,7 +41,7 @@ public class JAMMY780_BlockFridge extends afu
         }
     }  
     
-    public boolean a(up world, int i, int j, int k, og entityplayer, int blockID_Clicked, float fx, float fy, float fz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float fx, float fy, float fz)
     {
     	// Holding the freezer or fridge item returns false. The null checks let an empty hand
     	// through, and every other path returns true.

@@ -41,7 +41,7 @@ public class JAMMY780_BlockKitchenSink extends afu
         }
     }
     
-    public boolean a(up world, int i, int j, int k, og entityplayer, int facing, float clickx, float clicky, float clickz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float clickx, float clicky, float clickz)
     {   
         rj itemstack = entityplayer.by.g();
         // A null stack goes to the false branch before c is read. Only a match with rh.aw.bT

@@ -154,7 +154,7 @@ public class JAMMY780_BlockLamp extends afu
         a(f, f1, f2, f3, f4, f5);
     }
     
-    public boolean a(up world, int x, int y, int z, og player, int code, float a, float b, float c)
+    public boolean a(up world, int x, int y, int z, og player, int side, float hitX, float hitY, float hitZ)
     {
         // l is read before world.d and handed to it with the other block's ca: lampOff when
         // active, lampOn otherwise.

@@ -43,7 +43,7 @@ public class JAMMY780_BlockLightBulb extends afu
         }
     }
     
-    public boolean a(up world, int i, int j, int k, og entityplayer, int facing, float clickx, float clicky, float clickz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float clickx, float clicky, float clickz)
     {   
         // Picks light.ca when active and lightOn.ca otherwise. Unlike the lamp, no l is passed
         // along.

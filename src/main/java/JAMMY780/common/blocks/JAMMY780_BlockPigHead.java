@@ -25,7 +25,7 @@ public class JAMMY780_BlockPigHead extends afu
         BlockPigHeadEntityClass = blockcounterentity1;
     }
     
-    public boolean a(up world, int i, int j, int k, og entityplayer, int facing, float clickx, float clicky, float clickz)
+    public boolean a(up world, int i, int j, int k, og entityplayer, int side, float clickx, float clicky, float clickz)
     {
         // A new Random is made on every click. The two float arguments fall in [1.0, 2.0) and
         // [0.3, 1.0).

@@ -143,8 +143,8 @@ public class JAMMY780_BlockSheepHead extends afu
     {
         // The two random arguments span 1.0..2.0 and 0.3..1.0 and are drawn anew on every click.
         // The method always returns true.
-        Random rnd = new Random();
-        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.sheep", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
+        Random random = new Random();
+        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.sheep", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 

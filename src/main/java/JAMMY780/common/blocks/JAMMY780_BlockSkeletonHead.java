@@ -143,8 +143,8 @@ public class JAMMY780_BlockSkeletonHead extends afu
     {
         // A fresh Random on every click gives arguments in 1.0..2.0 and 0.3..1.0. The method
         // returns true with no change to the world.
-        Random rnd = new Random();
-        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.skeleton", 1.0F + rnd.nextFloat(), rnd.nextFloat() * 0.7F + 0.3F);
+        Random random = new Random();
+        world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.skeleton", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 

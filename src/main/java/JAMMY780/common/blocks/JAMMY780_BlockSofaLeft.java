@@ -41,7 +41,7 @@ public class JAMMY780_BlockSofaLeft extends afu
     }
 
 	@Override
-	public boolean a(up world, int i, int j, int k, og entityplayer, int int1, float par7, float par8, float par9)
+	public boolean a(up world, int i, int j, int k, og entityplayer, int par6, float par7, float par8, float par9)
     {
 		int meta = world.g(i, j, k);
 		// Returns false without seating when bC() is non-null and its b() is an sc.

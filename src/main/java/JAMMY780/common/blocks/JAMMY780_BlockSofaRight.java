@@ -39,8 +39,8 @@ public class JAMMY780_BlockSofaRight extends afu {
 	
 	@Override
 	public boolean a(up world, int x, int y, int z,
-			og entityplayer, int par0, float par1,
-			float par2, float par3) {
+			og entityplayer, int par6, float par7,
+			float par8, float par9) {
 		int meta = world.g(x, y, z);
 		// Holding an sc makes the click return false before z is touched.
 		if (entityplayer.bC() != null && entityplayer.bC().b() instanceof sc) {

@@ -39,8 +39,8 @@ public class JAMMY780_BlockSofaSingle extends afu {
 	
 	@Override
 	public boolean a(up world, int x, int y, int z,
-			og entityplayer, int par0, float par1,
-			float par2, float par3) {
+			og entityplayer, int par6, float par7,
+			float par8, float par9) {
 		int meta = world.g(x, y, z);
 		// With an sc in hand the click returns false and the player is not moved.
 		if (entityplayer.bC() != null && entityplayer.bC().b() instanceof sc) {

@@ -30,19 +30,19 @@ public class JAMMY780_BlockSpiderHead extends afu {
 	
 	
 	@Override
-	public boolean a(up world, int x, int y, int z, og entityplayer, int par1,
-			float par2, float par3, float par4) {
+	public boolean a(up world, int x, int y, int z, og entityplayer, int par6,
+			float par7, float par8, float par9) {
 		// A new Random on each click; volume lands in 1.0 up to 2.0 and pitch in 0.3 up to 1.0, at
 		// the block centre.
-		Random par5Random = new Random();
+		Random random = new Random();
 		world
 				.a(
 						x + 0.5F,
 						y + 0.5F,
 						z + 0.5F,
 						"mob.spider",
-						1.0F + par5Random.nextFloat(),
-						par5Random.nextFloat() * 0.7F + 0.3F);
+						1.0F + random.nextFloat(),
+						random.nextFloat() * 0.7F + 0.3F);
 		return true;
 	}
 

@@ -141,15 +141,15 @@ public class JAMMY780_BlockSteveHead extends afu {
 	
 	@Override
 	public boolean a(up world, int x, int y, int z,
-			og entityplayer, int par1, float par2,
-			float par3, float par4) {
+			og entityplayer, int par6, float par7,
+			float par8, float par9) {
 		// Volume is 1.0 up to 2.0 and pitch 0.3 up to 1.0; the click always returns true.
-		Random par5Random = new Random();
+		Random random = new Random();
 		world.a(x + 0.5F,
 				y + 0.5F,
 				z + 0.5F, "random.eat",
-				1.0F + par5Random.nextFloat(),
-				par5Random.nextFloat() * 0.7F + 0.3F);
+				1.0F + random.nextFloat(),
+				random.nextFloat() * 0.7F + 0.3F);
 		return true;
 	}
     

@@ -44,7 +44,7 @@ public class JAMMY780_BlockTableLamp extends afu {
 	@Override
 	public boolean a(up par1World,
 			int par2, int par3, int par4, og par5EntityPlayer,
-			int par0, float par1, float par2t, float par3t) {
+			int par6, float par7, float par8, float par9) {
 		// The active block is replaced by tableLamp and the other by tableLampOn; meta is written
 		// after the swap and follows the clicker's z, not the old facing.
 		par1World

@@ -49,8 +49,8 @@ public class JAMMY780_BlockToilet extends afu {
 
 	@Override
 	public boolean a(up world, int x, int y, int z,
-			og entityplayer, int par0, float par1,
-			float par2, float par3) {
+			og entityplayer, int par6, float par7,
+			float par8, float par9) {
 		int meta = world.g(x, y, z);
 		// An sc in hand makes the click return false without moving the player.
 		if (entityplayer.bC() != null && entityplayer.bC().b() instanceof sc) {

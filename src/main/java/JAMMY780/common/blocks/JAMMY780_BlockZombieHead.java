@@ -151,10 +151,10 @@ public class JAMMY780_BlockZombieHead extends afu
     @Override
     public boolean a(up world, int i, int j, int k, og entityplayer, int l, float f, float f1, float f2)
     {
-        Random p = new Random();
+        Random random = new Random();
         // Volume ranges over 1.0–2.0 and pitch over 0.3–1.0. A fresh Random is made on every
         // click. The method returns true every time.
-        world.a( (i + 0.5F), (j + 0.5F), (k + 0.5F), "mob.zombie", 1.0F + p.nextFloat(), p.nextFloat() * 0.7F + 0.3F);
+        world.a( (i + 0.5F), (j + 0.5F), (k + 0.5F), "mob.zombie", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
         return true;
     }
 
