@@ -33,12 +33,12 @@ public class JAMMY780_BlockBathroomCupboard extends afu {
 
 
 	/**
-	 * ksClass must be an aji subtype with a public no-argument constructor, or creating the tile
+	 * entityClass must be an aji subtype with a public no-argument constructor, or creating the tile
 	 * entity fails.
 	 */
-	public JAMMY780_BlockBathroomCupboard (int par1, Class ksClass){
+	public JAMMY780_BlockBathroomCupboard (int par1, Class entityClass){
 		super(par1, aco.d);
-		this.BlockBathroomCupboardEntityClass = ksClass;
+		this.BlockBathroomCupboardEntityClass = entityClass;
 		this.random = new Random(); 
 	}
 

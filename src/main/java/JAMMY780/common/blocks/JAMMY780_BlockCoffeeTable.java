@@ -17,9 +17,9 @@ import unnamed.up;
  */
 public class JAMMY780_BlockCoffeeTable extends afu {
 
-    public JAMMY780_BlockCoffeeTable(int i, Class ksClass) {
+    public JAMMY780_BlockCoffeeTable(int i, Class entityClass) {
         super(i, aco.f);
-        BlockCoffeeTableEntityClass = ksClass;
+        BlockCoffeeTableEntityClass = entityClass;
     }
 
     private Class BlockCoffeeTableEntityClass;

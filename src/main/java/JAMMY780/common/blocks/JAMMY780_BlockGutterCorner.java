@@ -22,10 +22,10 @@ public class JAMMY780_BlockGutterCorner extends afu
 {
     private Class BlockGutterCornerEntityClass;
 
-    public JAMMY780_BlockGutterCorner(int i, Class ksClass)
+    public JAMMY780_BlockGutterCorner(int i, Class entityClass)
     {
         super(i, aco.e);
-        BlockGutterCornerEntityClass = ksClass;
+        BlockGutterCornerEntityClass = entityClass;
     }
 
     /**

@@ -20,10 +20,10 @@ public class JAMMY780_BlockGutterCornerPipe extends afu
 {
     private Class BlockGutterCornerPipeEntityClass;
 
-    public JAMMY780_BlockGutterCornerPipe(int i, Class ksClass)
+    public JAMMY780_BlockGutterCornerPipe(int i, Class entityClass)
     {
         super(i, aco.e);
-        BlockGutterCornerPipeEntityClass = ksClass;
+        BlockGutterCornerPipeEntityClass = entityClass;
     }
 
     public aji a(up world)

@@ -22,10 +22,10 @@ public class JAMMY780_BlockGutterPipe extends afu
 {
     private Class BlockGutterPipeEntityClass;
 
-    public JAMMY780_BlockGutterPipe(int i, Class ksClass)
+    public JAMMY780_BlockGutterPipe(int i, Class entityClass)
     {
         super(i, aco.e);
-        BlockGutterPipeEntityClass = ksClass;
+        BlockGutterPipeEntityClass = entityClass;
     }
 
     /**

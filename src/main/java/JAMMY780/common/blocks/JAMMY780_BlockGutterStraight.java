@@ -22,10 +22,10 @@ public class JAMMY780_BlockGutterStraight extends afu
 {
     private Class BlockGutterStraightEntityClass;
 
-    public JAMMY780_BlockGutterStraight(int i, Class ksClass)
+    public JAMMY780_BlockGutterStraight(int i, Class entityClass)
     {
         super(i, aco.e);
-        BlockGutterStraightEntityClass = ksClass;
+        BlockGutterStraightEntityClass = entityClass;
     }
 
     public void getCollidingBoundingBoxes(

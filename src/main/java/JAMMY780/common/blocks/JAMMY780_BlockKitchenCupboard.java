@@ -25,10 +25,10 @@ public class JAMMY780_BlockKitchenCupboard extends afu
      */
     public Random random;
 
-    public JAMMY780_BlockKitchenCupboard(int i, Class ksClass)
+    public JAMMY780_BlockKitchenCupboard(int i, Class entityClass)
     {
         super(i, aco.d);
-        BlockKitchenCupboardEntityClass = ksClass;
+        BlockKitchenCupboardEntityClass = entityClass;
         random = new Random();
     }
 

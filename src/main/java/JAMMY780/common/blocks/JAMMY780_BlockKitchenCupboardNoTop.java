@@ -22,10 +22,10 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends afu
     private Class BlockKitchenCupboardNoTopEntityClass;
     public Random random;
 
-    public JAMMY780_BlockKitchenCupboardNoTop(int i, Class ksClass)
+    public JAMMY780_BlockKitchenCupboardNoTop(int i, Class entityClass)
     {
         super(i, aco.d);
-        BlockKitchenCupboardNoTopEntityClass = ksClass;
+        BlockKitchenCupboardNoTopEntityClass = entityClass;
         random = new Random();
     }
 

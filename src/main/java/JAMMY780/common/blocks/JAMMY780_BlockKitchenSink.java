@@ -20,14 +20,14 @@ public class JAMMY780_BlockKitchenSink extends afu
     
     private Class BlockKitchenSinkEntityClass;
 
-    public JAMMY780_BlockKitchenSink(int i, Class blockcounterentity1) 
+    public JAMMY780_BlockKitchenSink(int i, Class entityClass) 
     {
         super(i, aco.f);
-        BlockKitchenSinkEntityClass = blockcounterentity1;
+        BlockKitchenSinkEntityClass = entityClass;
         a(0.0F, 0.6F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

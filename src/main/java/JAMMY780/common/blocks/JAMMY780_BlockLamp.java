@@ -23,10 +23,10 @@ public class JAMMY780_BlockLamp extends afu
     /**
      * a(1.0F) runs only when lamp is true. active keeps the same flag for the click handler.
      */
-    public JAMMY780_BlockLamp(int i, Class blockcounterentity1, boolean lamp) 
+    public JAMMY780_BlockLamp(int i, Class entityClass, boolean lamp) 
     {
         super(i, aco.d);
-        LampEntityClass = blockcounterentity1;
+        LampEntityClass = entityClass;
         active = lamp;
         
         if(lamp) 

@@ -16,10 +16,10 @@ public class JAMMY780_BlockLightBulb extends afu
     private Class LightBulbEntityClass;
     public boolean active = false;
 
-    public JAMMY780_BlockLightBulb(int i, Class blockcounterentity1, boolean lamp) 
+    public JAMMY780_BlockLightBulb(int i, Class entityClass, boolean lamp) 
     {
         super(i, aco.p);
-        LightBulbEntityClass = blockcounterentity1;
+        LightBulbEntityClass = entityClass;
         a(0.25F, 0.3F, 0.3F, 0.7F, 1.0F, 0.75F);
         active = lamp;
         
@@ -30,7 +30,7 @@ public class JAMMY780_BlockLightBulb extends afu
         }
     }
 
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

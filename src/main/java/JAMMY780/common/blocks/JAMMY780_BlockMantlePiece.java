@@ -18,10 +18,10 @@ public class JAMMY780_BlockMantlePiece extends afu
 {
     private Class MantlePieceEntityClass;
 
-    public JAMMY780_BlockMantlePiece(int i, Class blockcounterentity1) 
+    public JAMMY780_BlockMantlePiece(int i, Class entityClass) 
     {
         super(i, aco.e);
-        MantlePieceEntityClass = blockcounterentity1;
+        MantlePieceEntityClass = entityClass;
     }
     
     /**
@@ -144,7 +144,7 @@ public class JAMMY780_BlockMantlePiece extends afu
         a(f, f1, f2, f3, f4, f5);
     }
 
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

@@ -19,10 +19,10 @@ public class JAMMY780_BlockPigHead extends afu
 {
     private Class BlockPigHeadEntityClass;
 
-    public JAMMY780_BlockPigHead(int i, Class blockcounterentity1) 
+    public JAMMY780_BlockPigHead(int i, Class entityClass) 
     {
         super(i, aco.m);
-        BlockPigHeadEntityClass = blockcounterentity1;
+        BlockPigHeadEntityClass = entityClass;
     }
     
     public boolean a(up world, int i, int j, int k, og entityplayer, int side, float clickx, float clicky, float clickz)
@@ -155,7 +155,7 @@ public class JAMMY780_BlockPigHead extends afu
         a(f, f1, f2, f3, f4, f5);
     }
 
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

@@ -15,13 +15,13 @@ public class JAMMY780_BlockPlantPot extends afu
 {
 	private Class BlockPlantPotEntityClass;
 	
-	public JAMMY780_BlockPlantPot(int i, Class blockcounterentity1) 
+	public JAMMY780_BlockPlantPot(int i, Class entityClass) 
 	{
 		super(i, aco.c);
-		BlockPlantPotEntityClass = blockcounterentity1;
+		BlockPlantPotEntityClass = entityClass;
 	}
 
-	public aji a(up world1)
+	public aji a(up world)
 	{
 		try
 		{

@@ -17,13 +17,13 @@ public class JAMMY780_BlockRoofing extends afu
 {
     private Class BlockRoofingEntityClass;
     
-    public JAMMY780_BlockRoofing(int i, Class blockcounterentity1) 
+    public JAMMY780_BlockRoofing(int i, Class entityClass) 
     {
         super(i, aco.e);
-        BlockRoofingEntityClass = blockcounterentity1;
+        BlockRoofingEntityClass = entityClass;
     }
     
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

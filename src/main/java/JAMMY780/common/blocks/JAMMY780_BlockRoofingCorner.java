@@ -17,13 +17,13 @@ public class JAMMY780_BlockRoofingCorner extends afu
 {
     private Class RoofingCornerEntityClass;
     
-    public JAMMY780_BlockRoofingCorner(int i, Class blockcounterentity1) 
+    public JAMMY780_BlockRoofingCorner(int i, Class entityClass) 
     {
         super(i, aco.e);
-        RoofingCornerEntityClass = blockcounterentity1;
+        RoofingCornerEntityClass = entityClass;
     }
     
-    public aji a(up world1)
+    public aji a(up world)
     {
         try
         {

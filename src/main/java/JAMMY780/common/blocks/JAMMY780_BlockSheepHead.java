@@ -22,10 +22,10 @@ public class JAMMY780_BlockSheepHead extends afu
 {
     private Class SheepHeadEntityClass;
 
-    public JAMMY780_BlockSheepHead(int par1, Class schclass)
+    public JAMMY780_BlockSheepHead(int par1, Class entityClass)
     {
         super(par1, aco.m);
-        SheepHeadEntityClass = schclass;
+        SheepHeadEntityClass = entityClass;
     }
 
 	/**

@@ -22,10 +22,10 @@ public class JAMMY780_BlockSkeletonHead extends afu
 {
     private Class SkeletonHeadEntityClass;
 
-    public JAMMY780_BlockSkeletonHead(int par1, Class schclass)
+    public JAMMY780_BlockSkeletonHead(int par1, Class entityClass)
     {
         super(par1, aco.m);
-        SkeletonHeadEntityClass = schclass;
+        SkeletonHeadEntityClass = entityClass;
     }
 
 	/**

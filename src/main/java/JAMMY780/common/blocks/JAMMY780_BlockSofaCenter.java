@@ -21,10 +21,10 @@ public class JAMMY780_BlockSofaCenter extends afu
 {
     private Class SofaCenterEntityClass;
 
-    public JAMMY780_BlockSofaCenter(int par1, Class sofaccclass)
+    public JAMMY780_BlockSofaCenter(int par1, Class entityClass)
     {
         super(par1, aco.m);
-        SofaCenterEntityClass = sofaccclass;
+        SofaCenterEntityClass = entityClass;
     }
 
     @Override

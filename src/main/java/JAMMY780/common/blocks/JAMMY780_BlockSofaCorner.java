@@ -18,10 +18,10 @@ public class JAMMY780_BlockSofaCorner extends afu
 {
     private Class SofaCornerEntityClass;
 
-    public JAMMY780_BlockSofaCorner(int par1, Class sofaccclass)
+    public JAMMY780_BlockSofaCorner(int par1, Class entityClass)
     {
         super(par1, aco.m);
-        SofaCornerEntityClass = sofaccclass;
+        SofaCornerEntityClass = entityClass;
     }
 
     @Override

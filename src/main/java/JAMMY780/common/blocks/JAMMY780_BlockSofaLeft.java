@@ -21,10 +21,10 @@ public class JAMMY780_BlockSofaLeft extends afu
 {
     private Class SofaLeftEntityClass;
 
-    public JAMMY780_BlockSofaLeft(int par1, Class sofaccclass)
+    public JAMMY780_BlockSofaLeft(int par1, Class entityClass)
     {
         super(par1, aco.m);
-        SofaLeftEntityClass = sofaccclass;
+        SofaLeftEntityClass = entityClass;
     }
 
     @Override

@@ -18,13 +18,13 @@ public class JAMMY780_BlockSofaRight extends afu {
 
 	private Class SofaRightEntityClass;
 
-	public JAMMY780_BlockSofaRight(int id, Class chClass) {
+	public JAMMY780_BlockSofaRight(int id, Class entityClass) {
 		super(id, aco.m);
-		this.SofaRightEntityClass = chClass;
+		this.SofaRightEntityClass = entityClass;
 	}
 
 	/**
-	 * Needs chClass to be an aji with a public no-arg constructor; a null class, bad cast or
+	 * Needs entityClass to be an aji with a public no-arg constructor; a null class, bad cast or
 	 * failing constructor all surface as one RuntimeException.
 	 */
 	public aji a(up world) {

@@ -23,9 +23,9 @@ public class JAMMY780_BlockSpiderHead extends afu {
 
 	private Class BlockSpiderHeadEntityClass;
 
-	public JAMMY780_BlockSpiderHead(int id, Class chClass) {
+	public JAMMY780_BlockSpiderHead(int id, Class entityClass) {
 		super(id, aco.m);
-		BlockSpiderHeadEntityClass = chClass;
+		BlockSpiderHeadEntityClass = entityClass;
 	}
 	
 	

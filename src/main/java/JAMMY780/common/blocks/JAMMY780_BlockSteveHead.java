@@ -22,9 +22,9 @@ public class JAMMY780_BlockSteveHead extends afu {
 
 	private Class SteveHeadEntityClass;
 
-	public JAMMY780_BlockSteveHead(int id, Class chClass) {
+	public JAMMY780_BlockSteveHead(int id, Class entityClass) {
 		super(id, aco.m);
-		SteveHeadEntityClass = chClass;
+		SteveHeadEntityClass = entityClass;
 	}
 
 	/**

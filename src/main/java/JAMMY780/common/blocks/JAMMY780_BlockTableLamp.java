@@ -22,9 +22,9 @@ public class JAMMY780_BlockTableLamp extends afu {
 	 * Only a lamp built with lamp true calls a(1.0F) and sets active; both share bounds 0.6 wide
 	 * and full height.
 	 */
-	public JAMMY780_BlockTableLamp(int id, Class ksClass, boolean lamp) {
+	public JAMMY780_BlockTableLamp(int id, Class entityClass, boolean lamp) {
 		super(id, aco.p);
-		BlockTableLampEntityClass = ksClass;
+		BlockTableLampEntityClass = entityClass;
 		this.a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
 		active = lamp;
 

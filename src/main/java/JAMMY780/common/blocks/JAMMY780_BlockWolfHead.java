@@ -19,10 +19,10 @@ public class JAMMY780_BlockWolfHead extends afu
 {
     private Class WolfHeadEntityClass;
 
-    public JAMMY780_BlockWolfHead(int i, Class chClass)
+    public JAMMY780_BlockWolfHead(int i, Class entityClass)
     {
         super(i, aco.m);
-        WolfHeadEntityClass = chClass;
+        WolfHeadEntityClass = entityClass;
     }
 
     /**

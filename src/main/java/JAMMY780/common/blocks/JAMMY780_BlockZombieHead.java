@@ -19,10 +19,10 @@ public class JAMMY780_BlockZombieHead extends afu
 {
     private Class ZombieHeadEntityClass;
 
-    public JAMMY780_BlockZombieHead(int i, Class chClass)
+    public JAMMY780_BlockZombieHead(int i, Class entityClass)
     {
         super(i, aco.m);
-        ZombieHeadEntityClass = chClass;
+        ZombieHeadEntityClass = entityClass;
     }
 
     /**
