@@ -63,7 +63,7 @@ public class JAMMY780_BlockClockMiddle extends afu {
     }
 
     @Override
-    public void a(up world, int i, int j, int k, int x, int y) {
+    public void a(up world, int i, int j, int k, int id, int meta) {
         JAMMY780_TileEntityClockMiddle teClockMiddle = (JAMMY780_TileEntityClockMiddle) world.p(i,
                 j, k);
         if (teClockMiddle != null) {

@@ -54,7 +54,7 @@ public class JAMMY780_BlockCooker extends afu {
     }
 
     @Override
-    public void a(up world, int i, int j, int k, int x, int y) {
+    public void a(up world, int i, int j, int k, int id, int meta) {
         JAMMY780_TileEntityCooker teCooker = (JAMMY780_TileEntityCooker) world.p(i, j, k);
         if (teCooker != null) {
             // Each stack's count is reduced in place, so once spilling is done the slot's stack is

@@ -48,9 +48,9 @@ public class JAMMY780_BlockFreezer extends afu
     public boolean a(up world, int i, int j, int k, og entityplayer, int side, float fx, float fy, float fz)
     {
     	JAMMY780_TileEntityFreezer tileEntityFreezer = ((JAMMY780_TileEntityFreezer)world.p(i, j, k));
-    	rj currentstock = entityplayer.by.g();
-    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFreezer.bT) return false;
-    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFridge.bT) return false;
+    	rj currentheldItem = entityplayer.by.g();
+    	if (currentheldItem != null && currentheldItem.c == mod_JammyFurniture.itemFreezer.bT) return false;
+    	if (currentheldItem != null && currentheldItem.c == mod_JammyFurniture.itemFridge.bT) return false;
     	// GUI id 157 opens only when the tile entity exists and world.K is false.
     	if(tileEntityFreezer != null && !world.K) 
     	{

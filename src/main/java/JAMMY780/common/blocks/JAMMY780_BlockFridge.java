@@ -46,9 +46,9 @@ public class JAMMY780_BlockFridge extends afu
     	// Holding the freezer or fridge item returns false. The null checks let an empty hand
     	// through, and every other path returns true.
     	JAMMY780_TileEntityFridge tileEntityFridge = ((JAMMY780_TileEntityFridge)world.p(i, j, k));
-    	rj currentstock = entityplayer.by.g();
-    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFreezer.bT) return false;
-    	if (currentstock != null && currentstock.c == mod_JammyFurniture.itemFridge.bT) return false;
+    	rj currentheldItem = entityplayer.by.g();
+    	if (currentheldItem != null && currentheldItem.c == mod_JammyFurniture.itemFreezer.bT) return false;
+    	if (currentheldItem != null && currentheldItem.c == mod_JammyFurniture.itemFridge.bT) return false;
     	// GUI id 156 opens whenever the tile entity exists. Unlike the freezer, there is no
     	// world.K check.
     	if(tileEntityFridge != null) 
