@@ -78,11 +78,8 @@ public class JAMMY780_BlockKitchenCupboard extends afu
      */
     public void a(up world, int x, int y, int z, int id, int meta)
     {
-        Object
-                obj = world.p(x, y, z);
-
         JAMMY780_TileEntityKitchenCupboard 
-                teKitchenCupboard = (JAMMY780_TileEntityKitchenCupboard)obj;
+                teKitchenCupboard = (JAMMY780_TileEntityKitchenCupboard)world.p(x, y, z);
 
         if (teKitchenCupboard != null)
         {

@@ -75,14 +75,12 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends afu
     }
 
     /**
-     * Drops every non-null slot before super.d. super.d is still called when obj is null.
+     * Drops every non-null slot before super.d. super.d is still called when no tile entity is found.
      */
     public void a(up world, int x, int y, int z, int id, int meta)
     {
-        Object obj = world.p(x, y, z);
-
         JAMMY780_TileEntityKitchenCupboardNoTop
-                teKitchenCupboardNoTop = (JAMMY780_TileEntityKitchenCupboardNoTop) obj;
+                teKitchenCupboardNoTop = (JAMMY780_TileEntityKitchenCupboardNoTop) world.p(x, y, z);
 
         if (teKitchenCupboardNoTop != null)
         {
