@@ -42,13 +42,13 @@ public class JAMMY780_GuiWashingMachine extends aqh
 		int guiLeft = (this.f - b) / 2;
 		int guiTop = (g - c) / 2;
 		this.b(guiLeft, guiTop, 0, 0, b, c);
-		// Drawn only while isBurning() is true; otherwise just the background shows.
-		if (wmInv.isBurning())
+		// Drawn only while hasWater() is true; otherwise just the background shows.
+		if (wmInv.hasWater())
 		{
-			int burnHeight = wmInv.getBurnTimeRemainingScaled(12);
+			int waterHeight = wmInv.getWaterTimeRemainingScaled(12);
 			// Grows upward from a fixed bottom: 12 starts 27 below guiTop, reads from 0 and is 14
 			// high, while 0 gives a 2-pixel strip at 39.
-			this.b(guiLeft + 35, guiTop + 36 + 3 - burnHeight, 176, 12 - burnHeight, 14, burnHeight + 2);
+			this.b(guiLeft + 35, guiTop + 36 + 3 - waterHeight, 176, 12 - waterHeight, 14, waterHeight + 2);
 		}
 		int progress1 = wmInv.getProgressSlot1(24);
 		int progress2 = wmInv.getProgressSlot2(24);

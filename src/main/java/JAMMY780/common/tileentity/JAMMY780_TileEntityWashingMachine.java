@@ -64,12 +64,12 @@ public class JAMMY780_TileEntityWashingMachine extends JAMMY780_TileEntityInvent
 		}
 	}
 
-	public boolean isBurning()
+	public boolean hasWater()
 	{
 		return waterTime > 0;
 	}
 
-	public int getBurnTimeRemainingScaled(int scale)
+	public int getWaterTimeRemainingScaled(int scale)
 	{
 		return waterTime * scale / BUCKET_TIME;
 	}
