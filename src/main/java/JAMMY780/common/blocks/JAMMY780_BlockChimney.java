@@ -35,7 +35,6 @@ public class JAMMY780_BlockChimney extends afu {
         float f = i + 0.5F;
         float f1 = (j + 1.0F) + ((random.nextFloat() * 6F) / 10F);
         float f2 = k + 0.5F;
-        float f3 = 0.52F;
         // This gives an offset in [-0.3, 0.3) that shifts only the third coordinate.
         float f4 = random.nextFloat() * 0.6F - 0.3F;
 
