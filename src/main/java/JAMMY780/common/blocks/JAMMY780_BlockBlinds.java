@@ -168,7 +168,7 @@ public class JAMMY780_BlockBlinds extends afu
 	 * Returns true without changing anything when world.K is true.
 	 */
 	public boolean a(up world, int i, int j, int k, og entityplayer, 
-			int par1, float par2, float par3, float par4){
+			int par6, float par7, float par8, float par9){
 		if (world.K){
 			return true;
 		}
